@@ -1,0 +1,7 @@
+package net.minecraft.world;
+
+// Stands in for Minecraft's InteractionResultHolder
+public record InteractionResultHolder<T>(boolean success, T object) {
+    public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(true, object); }
+    public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(false, object); }
+}

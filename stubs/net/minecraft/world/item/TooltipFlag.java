@@ -1,0 +1,4 @@
+package net.minecraft.world.item;
+
+// Stands in for Minecraft's TooltipFlag
+public interface TooltipFlag { }
