@@ -9,10 +9,5 @@ public class RegistryObject<T> {
 
     RegistryObject(Supplier<T> supplier) { this.supplier = supplier; }
 
-    public T get() {
-        if (entry == null) {
-            entry = supplier.get();
-        }
-        return entry;
-    }
+    public T get() { return entry != null ? entry : (entry = supplier.get()); }
 }

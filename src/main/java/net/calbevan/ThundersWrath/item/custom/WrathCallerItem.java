@@ -104,9 +104,9 @@ public class WrathCallerItem extends Item {
             Vec3 toEntity = entity.m_20182_().m_82546_(eyePosition);
             // Calculates the distance between the entity and the player's eye position
             double distance = toEntity.m_82553_();
-            // If the entity is within the range and closer than the current closest entity,
+            // If the entity is in sight within the range and closer than the current closest entity,
             // updates the closest distance and closest entity
-            if (distance < closestDistance) {
+            if (distance < closestDistance && entity.m_20191_().m_82371_(eyePosition, hitResult.m_82450_()).isPresent()) {
                 closestDistance = distance;
                 closestEntity = entity;
             }
