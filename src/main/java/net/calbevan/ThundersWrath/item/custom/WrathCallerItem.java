@@ -43,8 +43,7 @@ public class WrathCallerItem extends Item {
 
             if (targetEntity != null) {
                 // Summon lightning at target
-                if (world instanceof ServerLevel) {
-                    ServerLevel serverWorld = (ServerLevel) world;
+                if (world instanceof ServerLevel serverWorld) {
                     LightningBolt lightning = new LightningBolt(EntityType.f_20465_, serverWorld);
                     lightning.m_6027_(targetEntity.m_20185_(), targetEntity.m_20186_(), targetEntity.m_20189_());
                     serverWorld.m_7967_(lightning);
