@@ -88,8 +88,6 @@ public class WrathCallerItem extends Item {
 
         // Recalculate the direction vector with the adjusted target position
         Vec3 direction = targetPosition.m_82546_(eyePosition).m_82541_();
-        // Recalculate the target position based on the new direction
-        targetPosition = eyePosition.m_82549_(direction.m_82490_(range));
 
         // Creates a search box for entities within the existing player-eye-to-new-target range
         AABB searchBox = player.m_20191_().m_82369_(direction.m_82490_(range)).m_82400_(1.0D);
