@@ -103,7 +103,7 @@ public class WrathCallerItem extends Item {
             double distance = toEntity.m_82553_();
             // If the entity is in sight within the range and closer than the current closest entity,
             // updates the closest distance and closest entity
-            if (distance < closestDistance && entity.m_20191_().m_82371_(eyePosition, hitResult.m_82450_()).isPresent()) {
+            if (distance < closestDistance && entity.m_20191_().m_82371_(eyePosition, targetPosition).isPresent()) {
                 closestDistance = distance;
                 closestEntity = entity;
             }
