@@ -25,6 +25,7 @@ public class WrathCallerItemTest {
         new ThundersWrath();
         var tooltip = new ArrayList<Component>();
         ModItems.WRATH_CALLER.get().m_7373_(null, null, tooltip, null);
+        assertEquals(1, tooltip.size());
         String lang = new String(getClass().getResourceAsStream("/assets/thunders_wrath/lang/en_us.json").readAllBytes());
         assertTrue(lang.contains("\"" + tooltip.get(0).key() + "\""));
     }
